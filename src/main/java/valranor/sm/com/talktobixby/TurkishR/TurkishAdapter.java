@@ -32,8 +32,8 @@ public class TurkishAdapter extends ArrayAdapter<String[]> {
 
     public View getView (int position, View convertView, ViewGroup parent){
         Holder holder = new Holder();
-        View rowVie = LayoutInflater.from(context).inflate(R.layout.turkishcustomitem, parent, false);
-        holder.textView = rowVie.findViewById(R.id.turkishcustomitem);
+        View rowView = LayoutInflater.from(context).inflate(R.layout.turkishcustomitem, parent, false);
+        holder.textView = rowView.findViewById(R.id.turkishcustomitem);
         holder.textView.setText(myList.get(position)[1]);
         if(myList.get(position)[0].equals("ben")) {
             RelativeLayout.LayoutParams lp1 = (RelativeLayout.LayoutParams) holder.textView.getLayoutParams();
@@ -41,7 +41,7 @@ public class TurkishAdapter extends ArrayAdapter<String[]> {
             holder.textView.setLayoutParams(lp1);
         }
 
-        return rowVie;
+        return rowView;
 
     }
 
